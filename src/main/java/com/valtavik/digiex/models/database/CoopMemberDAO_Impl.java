@@ -70,8 +70,9 @@ public final class CoopMemberDAO_Impl implements CoopMemberDAO {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, CoopMember value) {
-        // A null id is bound as NULL. The delete and update adapters match on `id = ?`, and that
-        // never matches NULL, so a row stored with a null id cannot be reached through them.
+        // A null id is bound as NULL, and the table gives the new row an id of its own. The object
+        // keeps its null id, and `id = ?` in the delete and update adapters never matches NULL, so
+        // it reaches the row only once it is read back with that id.
         if (value.getId() == null) {
           stmt.bindNull(1);
         } else {

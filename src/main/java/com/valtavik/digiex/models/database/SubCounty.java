@@ -1,8 +1,8 @@
 package com.valtavik.digiex.models.database;
 
 /**
- * Holds one sub-county row. All three fields are nullable wrappers, so any of them may be null
- * after a read.
+ * Holds one sub-county row. All three fields are nullable wrappers. The name and county id may be
+ * null after a read; the id never is, as a row inserted without one gets a new id.
  */
 public class SubCounty {
 
